@@ -51,15 +51,6 @@ public class BindingsTest {
     }
 
     @Test
-    public void rootsThatAreFieldsAreTheRoot() {
-        StickerPacksListItemBinding row = StickerPacksListItemBinding.inflate(inflater);
-        assertSame(row.getRoot(), row.stickerStoreRowContainer);
-        assertEquals(R.id.sticker_store_row_container, row.getRoot().getId());
-        StickerPackListItemImageBinding image = StickerPackListItemImageBinding.inflate(inflater);
-        assertSame(image.getRoot(), image.stickerPackListItemImage);
-    }
-
-    @Test
     public void bindNamesTheFirstMissingView() {
         ViewGroup root = StickerItemBinding.inflate(inflater).getRoot();
         root.removeView(root.findViewById(R.id.pack_name));

@@ -33,8 +33,12 @@ public class VideoPlayerTest {
         return new Intent().putExtra("videoId", videoId);
     }
 
+    private static YouTubePlayerView playerView(VideoPlayer player) {
+        return player.findViewById(R.id.youtubeplayerfragment);
+    }
+
     private static String shown(VideoPlayer player) {
-        return ((YouTubePlayerView) player.findViewById(R.id.youtubeplayerfragment)).getText().toString();
+        return playerView(player).getText().toString();
     }
 
     @Test
@@ -63,7 +67,7 @@ public class VideoPlayerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent asked = shadowOf(player).getNextStartedActivityForResult().intent;
-        ((YouTubePlayerView) player.findViewById(R.id.youtubeplayerfragment)).setText("");
+        playerView(player).setText("");
         shadowOf(player).receiveResult(asked, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("abc", shown(player));
